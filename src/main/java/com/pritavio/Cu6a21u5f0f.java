@@ -170,17 +170,17 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
 
     // 被单击事件
     public void 按钮18$被单击() {
-        // The A模式 window is built only on the first tap, then stored under its name. Later taps
+        // The B模式 window is built only on the first tap, then stored under its name. Later taps
         // switch to that same stored instance, so its state carries over between visits. 读取窗口 and
         // 保存窗口 must use the identical key string. Otherwise the read keeps returning null and a
-        // new window is built on every tap. 按钮18 opens the same A模式 window as 按钮17.
-        if (u5e94u7528u64cdu4f5c.读取窗口("A模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("A模式", (u7a97u53e3Impl)(new Au6a21u5f0f()));
+        // new window is built on every tap. 按钮18 opens B模式, as in A模式.
+        if (u5e94u7528u64cdu4f5c.读取窗口("B模式") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("B模式", (u7a97u53e3Impl)(new Bu6a21u5f0f()));
         }
         // The window is read again here instead of being held in a local variable. That way the
         // switch always targets what is stored under the name, whether it was saved just now or on
         // an earlier tap.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
     }
 
     // 被单击事件
@@ -235,7 +235,6 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
 
     // 被单击事件
     public void 按钮17$被单击() {
-        // This handler does the same as 按钮18's, so both buttons lead to one shared A模式 instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("A模式") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("A模式", (u7a97u53e3Impl)(new Au6a21u5f0f()));
         }

@@ -654,15 +654,15 @@ public class Du6a21u5f0f extends u7a97u53e3Impl{
 	}
 	public void 按钮18$被单击()
 	{
-		// The window is created only on the first click and saved under the key "A模式". Later
+		// The window is created only on the first click and saved under the key "B模式". Later
 		// clicks reuse that same instance, so whatever state it holds is kept between visits. The
 		// key in 读取窗口 and 保存窗口 must stay identical, or a fresh window is built on every click.
-		if(u5e94u7528u64cdu4f5c.读取窗口("A模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("A模式",new Au6a21u5f0f());
+		if(u5e94u7528u64cdu4f5c.读取窗口("B模式")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("B模式",new Bu6a21u5f0f());
 		}
 		// The window is read back from the store rather than taken from the new instance above, so
 		// the first click and later clicks go through the same path.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
 	}
 	public void 按钮22$被单击()
 	{

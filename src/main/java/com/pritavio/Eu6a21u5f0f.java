@@ -118,10 +118,10 @@ u5a92u4f53u64cdu4f5c.播放音乐("e7.mp3");
      */
     public void 按钮18$被单击 (){
 //发生在 按钮18 被点击
-if (u5e94u7528u64cdu4f5c.读取窗口("A模式")==null){
-u5e94u7528u64cdu4f5c.保存窗口("A模式",new Au6a21u5f0f());
+if (u5e94u7528u64cdu4f5c.读取窗口("B模式")==null){
+u5e94u7528u64cdu4f5c.保存窗口("B模式",new Bu6a21u5f0f());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
+u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
     }
     /**
      * Same create-once-then-switch pattern as 按钮18$被单击, keyed by "C模式".
@@ -172,8 +172,8 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 u5e94u7528u64cdu4f5c.弹出提示("你目前在本窗口！请勿在点击");
     }
     /**
-     * Uses the same "A模式" key as 按钮18$被单击, so both buttons reach the one stored instance,
-     * whichever of them created it first.
+     * Builds A模式 under the "A模式" key on the first click; later clicks reach the one stored
+     * instance.
      */
     public void 按钮17$被单击 (){
 //发生在 按钮17 被点击

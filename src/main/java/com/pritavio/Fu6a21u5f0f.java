@@ -931,14 +931,14 @@ public void $define() {
     }
 
     /**
-     * This handler uses the same "A模式" key as 按钮17. Whichever of the two is clicked first creates
-     * the window, and both then reach the same stored instance.
+     * This handler opens B模式 under the "B模式" key, as A模式's 按钮18 does. The window is created
+     * on the first click, and later clicks reach the same stored instance.
      */
     public void 按钮18$被单击() {
-        if( u5e94u7528u64cdu4f5c.读取窗口("A模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("A模式", (u7a97u53e3Impl)new Au6a21u5f0f());
+        if( u5e94u7528u64cdu4f5c.读取窗口("B模式") == null){
+            u5e94u7528u64cdu4f5c.保存窗口("B模式", (u7a97u53e3Impl)new Bu6a21u5f0f());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
+        u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
     }
 
     /**

@@ -734,10 +734,10 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 	}
 	
 	public void 按钮18$被单击(){//用于处理 按钮18.被单击 事件
-		if(u5e94u7528u64cdu4f5c.读取窗口("A模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("A模式",(u7a97u53e3Impl) new Au6a21u5f0f());
+		if(u5e94u7528u64cdu4f5c.读取窗口("B模式")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("B模式",(u7a97u53e3Impl) new Bu6a21u5f0f());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
 	}
 	
 	public void 按钮22$被单击(){//用于处理 按钮22.被单击 事件
