@@ -31,6 +31,7 @@ public class SongBookTest extends RunningApp {
   @Test
   public void eachSongButtonShowsItsPassage() {
     tap("小琴谱大全");
+    assertTrue(screen().canScrollVertically(1));
     for (String[] song : SONGS) {
       tap(song[0]);
       AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
