@@ -4,6 +4,7 @@ package com.e4a.runtime.events;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.List;
 
 public final class EventDispatcher {
   private EventDispatcher() {
@@ -20,31 +21,29 @@ public final class EventDispatcher {
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("no field " + name + " in " + form.getClass().getName(), e);
     }
-    ((u7ec4u4ef6Impl) component).bind(event, form, name + "$" + event);
+    for (Method method : form.getClass().getMethods()) {
+      if (method.getName().equals(name + "$" + event)) {
+        ((u7ec4u4ef6Impl) component).bind(event, new u7ec4u4ef6Impl.Binding(form, method));
+      }
+    }
   }
 
   /** Runs the handlers bound to this event of the component; false when there is none. */
   public static boolean dispatchEvent(u7ec4u4ef6Impl component, String event, Object... args) {
-    boolean handled = false;
-    for (Object[] handler : component.handlers(event)) {
-      Object form = handler[0];
-      for (Method method : form.getClass().getMethods()) {
-        if (method.getName().equals(handler[1]) && method.getParameterCount() == args.length) {
-          try {
-            method.invoke(form, args);
-          } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-          } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-              throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-          }
-          handled = true;
+    List<u7ec4u4ef6Impl.Binding> handlers = component.handlers(event);
+    for (u7ec4u4ef6Impl.Binding handler : handlers) {
+      try {
+        handler.method().invoke(handler.form(), args);
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      } catch (InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+          throw (RuntimeException) cause;
         }
+        throw new IllegalStateException(cause);
       }
     }
-    return handled;
+    return !handlers.isEmpty();
   }
 }

@@ -16,8 +16,6 @@ public abstract class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e
   private final FrameLayout content = new FrameLayout(E4AActivity.current());
   private ScrollView scroller;
   private String title = "";
-  private int layout;
-  private int mode;
 
   @Override
   public void defaults() {
@@ -43,16 +41,17 @@ public abstract class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e
     }
   }
 
-  /** 4 places the components at absolute positions, the one layout this stand-in has. */
+  /**
+   * The window always places its components at absolute positions: layout 4, the one the app
+   * sets.
+   */
   @Override
   public void 布局(Variant layout) {
-    this.layout = layout.getInteger();
   }
 
-  /** The background picture is always stretched over the window, the display mode 1 the app sets. */
+  /** The background picture is always stretched over the window: mode 1, the one the app sets. */
   @Override
   public void 显示方式(int mode) {
-    this.mode = mode;
   }
 
   /** True puts the window in a vertical ScrollView, so components below the screen can be reached. */

@@ -3,26 +3,26 @@ package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u7ec4u4ef6;
 import com.e4a.runtime.events.EventDispatcher;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class u7ec4u4ef6Impl implements u7ec4u4ef6 {
-  private final List<Object[]> handlers = new ArrayList<>();
-
-  /** Called by EventDispatcher.registerEvent. */
-  public void bind(String event, Object form, String method) {
-    handlers.add(new Object[] {event, form, method});
+  /** A form's method that handles one of the component's events. */
+  public record Binding(Object form, Method method) {
   }
 
-  /** The [form, method] pairs bound to the event. */
-  public List<Object[]> handlers(String event) {
-    List<Object[]> bound = new ArrayList<>();
-    for (Object[] handler : handlers) {
-      if (handler[0].equals(event)) {
-        bound.add(new Object[] {handler[1], handler[2]});
-      }
-    }
-    return bound;
+  private final Map<String, List<Binding>> handlers = new HashMap<>();
+
+  /** Called by EventDispatcher.registerEvent. */
+  public void bind(String event, Binding handler) {
+    handlers.computeIfAbsent(event, e -> new ArrayList<>()).add(handler);
+  }
+
+  public List<Binding> handlers(String event) {
+    return handlers.getOrDefault(event, List.of());
   }
 
   /** The default property values, applied by Objects.initializeProperties. */

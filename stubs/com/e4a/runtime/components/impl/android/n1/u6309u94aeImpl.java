@@ -28,17 +28,22 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl<Button> implements 
   /** The picture while the button is held down; "" for none. */
   @Override
   public void 按下图片(String picture) {
-    pressed = picture;
-    pictures();
+    if (!picture.equals(pressed)) {
+      pressed = picture;
+      pictures();
+    }
   }
 
   /** The picture while the button is up, in place of 图片; "" for none. */
   @Override
   public void 弹起图片(String picture) {
-    released = picture;
-    pictures();
+    if (!picture.equals(released)) {
+      released = picture;
+      pictures();
+    }
   }
 
+  /** Decodes the pictures again, so 按下图片 and 弹起图片 call it only when their picture changes. */
   private void pictures() {
     String up = released.isEmpty() ? picture : released;
     if (pressed.isEmpty()) {
