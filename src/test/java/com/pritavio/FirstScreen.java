@@ -15,7 +15,7 @@ public class FirstScreen {
     Activity app = RunningApp.launch();
     ViewGroup content = app.findViewById(android.R.id.content);
     System.out.println(app.getClass().getName() + ": " + app.getTitle());
-    for (TextView control : RunningApp.texts(content)) {
+    for (TextView control : RunningApp.views(content, TextView.class)) {
       if (control.isShown()) {
         System.out.println(control.getClass().getSimpleName() + " " + control.getText());
       }

@@ -28,22 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 1 to 8: the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest extends RunningApp {
-  private static <V> V find(View view, Class<V> type) {
-    if (type.isInstance(view)) {
-      return type.cast(view);
-    }
-    if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        V found = find(group.getChildAt(i), type);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   private Intent nextStarted() {
     return shadowOf(app).getNextStartedActivity();
   }
@@ -58,7 +42,8 @@ public class MainWindowTest extends RunningApp {
     for (String caption : new String[] {"进入钢琴", "结束钢琴", "小琴谱大全", "检查更新", "分享给好友", "版本1.0.0"}) {
       assertTrue(caption, shows(caption));
     }
-    u5706u5f62u56feu7247u6846Impl.RoundView round = find(screen(), u5706u5f62u56feu7247u6846Impl.RoundView.class);
+    u5706u5f62u56feu7247u6846Impl.RoundView round =
+        views(screen(), u5706u5f62u56feu7247u6846Impl.RoundView.class).get(0);
     assertNotNull(round.getDrawable());
     float density = app.getResources().getDisplayMetrics().density;
     assertEquals(Math.round(2 * density), round.border.getStrokeWidth(), 0);
@@ -70,14 +55,14 @@ public class MainWindowTest extends RunningApp {
   @Test
   public void enterPianoLoadsThenShowsModeA() {
     View main = screen();
-    ProgressBar bar = find(main, ProgressBar.class);
+    ProgressBar bar = views(main, ProgressBar.class).get(0);
     tap("进入钢琴");
     assertTrue(bar.isShown());
     wait(100);
     assertEquals(2, bar.getProgress());
     assertTrue(shows("已加载2%"));
     wait(4800);
-    assertEquals("已加载98%", control("已加载98%").getText().toString());
+    assertTrue(shows("已加载98%"));
     wait(100);
     assertEquals("加载完成", ShadowToast.getTextOfLatestToast());
     assertEquals(0, bar.getProgress());
@@ -123,7 +108,10 @@ public class MainWindowTest extends RunningApp {
     try (InputStream in = app.getAssets().open("727.png")) {
       Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
-    ImageView preview = find(screen(), ImageView.class);
+    // 图片框1 is the one plain ImageView; the round picture box is an ImageView too.
+    ImageView preview = views(screen(), ImageView.class).stream()
+        .filter(view -> view.getClass() == ImageView.class).findFirst().get();
+    assertNull(preview.getDrawable());
     tap("按钮");
     Intent pick = shadowOf(app).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_PICK, pick.getAction());

@@ -50,15 +50,15 @@ public abstract class RunningApp {
     return ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
   }
 
-  /** Every TextView under the view, in tree order. */
-  static List<TextView> texts(View view) {
-    List<TextView> found = new ArrayList<>();
-    if (view instanceof TextView) {
-      found.add((TextView) view);
+  /** Every view of the type under the view, in tree order. */
+  static <V> List<V> views(View view, Class<V> type) {
+    List<V> found = new ArrayList<>();
+    if (type.isInstance(view)) {
+      found.add(type.cast(view));
     } else if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        found.addAll(texts(group.getChildAt(i)));
+        found.addAll(views(group.getChildAt(i), type));
       }
     }
     return found;
@@ -66,7 +66,7 @@ public abstract class RunningApp {
 
   /** The first control on screen with that caption. */
   protected TextView control(String caption) {
-    for (TextView text : texts(screen())) {
+    for (TextView text : views(screen(), TextView.class)) {
       if (text.getText().toString().equals(caption)) {
         return text;
       }
@@ -75,7 +75,7 @@ public abstract class RunningApp {
   }
 
   protected boolean shows(String caption) {
-    for (TextView text : texts(screen())) {
+    for (TextView text : views(screen(), TextView.class)) {
       if (text.getText().toString().equals(caption) && text.isShown()) {
         return true;
       }
