@@ -106,11 +106,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
    */
   public void 主窗口$按下某键(int 键码,
       final BooleanReferenceParameter 按键参数) {
-    // Read and then written back unchanged, so this handler never changes whether the key is
-    // passed on.
+    // The back key is blocked, so the window stays; other keys are passed on as they came.
     boolean 屏蔽 = 按键参数.get();
     // 4 为返回键
     if(键码 == 4) {
+      屏蔽 = true;
       if(!aa.equals("1")) {
         u5e94u7528u64cdu4f5c.弹出提示("再次点击返回键退出应用");
         aa = "1";

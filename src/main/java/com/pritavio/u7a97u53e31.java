@@ -54,13 +54,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
      * @param 屏蔽系统默认动作 是否屏蔽系统默认动作。
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽系统默认动作) {
-        // The flag is read on entry and written back unchanged on exit. This handler therefore
-        // never changes whether the system's default key action runs; it only adds the back-key
-        // behaviour.
+        // The back key's system default action is blocked, so the app stays open on the main
+        // window; other keys are passed on as they came.
         boolean 屏蔽系统默认动作_ = 屏蔽系统默认动作.get();
 
         // 键码 4 为返回键：播放音效并回到主窗口
         if (键码 == 4) {
+            屏蔽系统默认动作_ = true;
             // The sound plays on every back press, before the window lookup. It plays even the
             // first time, when 主窗口 still has to be created.
             u5a92u4f53u64cdu4f5c.播放音乐("about.wav");

@@ -52,6 +52,7 @@ public class SongBookTest extends RunningApp {
     assertEquals(sound("about.wav"), lastSound());
     View main = screen();
     assertTrue(shows("进入钢琴"));
+    assertFalse(app.isFinishing());
     assertNotSame(first, main);
     tap("小琴谱大全");
     pressBack();

@@ -82,11 +82,11 @@ public abstract class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e
   }
 
   /**
-   * Hands a key press to the window's 按下某键 handler. True when the handler left its flag set,
-   * which keeps Android's default action for the key from running.
+   * Hands a key press to the window's 按下某键 handler. True when the handler set its flag, which
+   * keeps Android's default action for the key from running.
    */
   public boolean keyDown(int keyCode) {
-    BooleanReferenceParameter block = new BooleanReferenceParameter(true);
+    BooleanReferenceParameter block = new BooleanReferenceParameter(false);
     return EventDispatcher.dispatchEvent(this, "按下某键", keyCode, block) && block.get();
   }
 }
