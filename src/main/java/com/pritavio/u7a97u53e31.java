@@ -136,22 +136,21 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
     public void $define() {
         // The static field is reassigned on every construction, so it always refers to the most
         // recently built 窗口1. All setup calls below go through it rather than through this.
-        窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xffffffff);
-        窗口1.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(0x00000004));
-        窗口1.显示方式((int)0x00000001);
+        窗口1.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
+        窗口1.显示方式(1);
         窗口1.背景图片("788.jpg");
         // Scrolling must stay on. Button tops run up to 1.681 of the usable height, so with a
         // usable height of 1000 the rows start at 81, 407, 732, 1058, 1410 and 1681. The rows from
         // 1058 down lie below the visible area and can only be reached by scrolling.
         窗口1.可否滚动(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
+        按钮1 = new u6309u94aeImpl(窗口1);
         // The button is created with 窗口1 as its parent, so 窗口1 must already be assigned, which the
         // code above does. Moving this block ahead of that assignment would pass the previous
         // window, or null on first construction.
-        com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height minus the status bar. Each product goes through 取整 and then an int
         // cast. With a width of 1080, the width is 0.3 × 1080 = 324 and the left edge is 0.032 ×
@@ -167,7 +166,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮1.字体颜色(0xff000000);
         按钮1.粗体(false);
         按钮1.斜体(false);
-        按钮1.对齐方式((int)0x00000007);
+        按钮1.对齐方式(7);
         按钮1.字体大小(7F);
         按钮1.图片("input.png");
         按钮1.按下图片("");
@@ -175,9 +174,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.032D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.407D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,7 +184,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮2.字体颜色(0xff000000);
         按钮2.粗体(false);
         按钮2.斜体(false);
-        按钮2.对齐方式((int)0x00000007);
+        按钮2.对齐方式(7);
         按钮2.字体大小(7F);
         按钮2.图片("input.png");
         按钮2.按下图片("");
@@ -194,9 +192,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮3);
         // The second column starts at 0.379 of the width, so each row is 0.032–0.332 and
         // 0.379–0.679 of the screen. The button numbers do not follow reading order: 按钮3 is top
         // right and 按钮2 is second row left.
@@ -208,7 +205,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮3.字体颜色(0xff000000);
         按钮3.粗体(false);
         按钮3.斜体(false);
-        按钮3.对齐方式((int)0x00000007);
+        按钮3.对齐方式(7);
         按钮3.字体大小(7F);
         按钮3.图片("input.png");
         按钮3.按下图片("");
@@ -216,9 +213,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.379D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.407D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +223,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮4.字体颜色(0xff000000);
         按钮4.粗体(false);
         按钮4.斜体(false);
-        按钮4.对齐方式((int)0x00000007);
+        按钮4.对齐方式(7);
         按钮4.字体大小(7F);
         按钮4.图片("input.png");
         按钮4.按下图片("");
@@ -235,9 +231,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.032D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.732D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +241,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮5.字体颜色(0xff000000);
         按钮5.粗体(false);
         按钮5.斜体(false);
-        按钮5.对齐方式((int)0x00000007);
+        按钮5.对齐方式(7);
         按钮5.字体大小(7F);
         按钮5.图片("input.png");
         按钮5.按下图片("");
@@ -254,9 +249,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae) 按钮6Impl;
+        按钮6 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.379D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.732D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +259,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮6.字体颜色(0xff000000);
         按钮6.粗体(false);
         按钮6.斜体(false);
-        按钮6.对齐方式((int)0x00000007);
+        按钮6.对齐方式(7);
         按钮6.字体大小(7F);
         按钮6.图片("input.png");
         按钮6.按下图片("");
@@ -273,9 +267,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae) 按钮7Impl;
+        按钮7 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.032D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.058D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +277,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮7.字体颜色(0xff000000);
         按钮7.粗体(false);
         按钮7.斜体(false);
-        按钮7.对齐方式((int)0x00000007);
+        按钮7.对齐方式(7);
         按钮7.字体大小(7F);
         按钮7.图片("input.png");
         按钮7.按下图片("");
@@ -292,9 +285,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae) 按钮8Impl;
+        按钮8 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.379D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.058D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -303,7 +295,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮8.字体颜色(0xff000000);
         按钮8.粗体(false);
         按钮8.斜体(false);
-        按钮8.对齐方式((int)0x00000007);
+        按钮8.对齐方式(7);
         // Size 6 applies to this button only; every other song button uses 7.
         按钮8.字体大小(6F);
         按钮8.图片("input.png");
@@ -312,9 +304,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae) 按钮9Impl;
+        按钮9 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.032D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.41D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +314,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮9.字体颜色(0xff000000);
         按钮9.粗体(false);
         按钮9.斜体(false);
-        按钮9.对齐方式((int)0x00000007);
+        按钮9.对齐方式(7);
         按钮9.字体大小(7F);
         按钮9.图片("input.png");
         按钮9.按下图片("");
@@ -331,9 +322,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae) 按钮10Impl;
+        按钮10 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.379D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.41D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,7 +332,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮10.字体颜色(0xff000000);
         按钮10.粗体(false);
         按钮10.斜体(false);
-        按钮10.对齐方式((int)0x00000007);
+        按钮10.对齐方式(7);
         按钮10.字体大小(7F);
         按钮10.图片("input.png");
         按钮10.按下图片("");
@@ -350,9 +340,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮10.可用(true);
         按钮10.透明度(255);
         按钮10.可视(true);
-        u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(按钮11Impl);
-        按钮11 = (u6309u94ae) 按钮11Impl;
+        按钮11 = new u6309u94aeImpl(窗口1);
+        com.e4a.runtime.Objects.initializeProperties(按钮11);
         // 按钮11 sits alone on the last row. It spans 0.079 to 0.631 of the width (0.552 wide) and
         // is set in larger type than the other buttons.
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.079D).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +352,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         按钮11.字体颜色(0xff000000);
         按钮11.粗体(false);
         按钮11.斜体(false);
-        按钮11.对齐方式((int)0x00000007);
+        按钮11.对齐方式(7);
         按钮11.字体大小(13F);
         按钮11.图片("input.png");
         按钮11.按下图片("");
