@@ -308,11 +308,10 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		//界面组件初始化
 
-		A模式 = (u7a97u53e3)(Object)this;
+		A模式 = this;
 		// A模式 is static, so it points to the most recently constructed instance of this form. It
 		// must be set before any component is built, because every component takes A模式 as its
-		// parent. The cast goes through Object so it compiles whatever the declared relation
-		// between the two types is; at runtime it succeeds only if this is a u7a97u53e3.
+		// parent.
 		A模式.标题("E4A");
 		A模式.背景颜色(-1);
 		A模式.布局(IntegerVariant.getIntegerVariant(4));

@@ -236,7 +236,7 @@ public class Bu6a21u5f0f extends u7a97u53e3Impl
 		// B模式 must be set here, before any component is built, because every Impl constructor
 		// below takes B模式 as its parent. It is static, so constructing another instance of this
 		// class repoints it at the newer window.
-		B模式 = (u7a97u53e3)((u7a97u53e3)this);
+		B模式 = this;
 		B模式.标题("E4A");
 		// -1 is 0xFFFFFFFF, opaque white as an Android ARGB colour int.
 		B模式.背景颜色(-1);

@@ -260,7 +260,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // C模式 is static, so each new instance of this class replaces the reference. It must be set
         // before any child below is constructed, because every child is given C模式 as its
         // container.
-        C模式 = (u7a97u53e3)(u7a97u53e3)this;
+        C模式 = this;
         C模式.标题("E4A");
         // Colours are ARGB integers. 0xFFFFFFFF is opaque white, and the 0xFF000000 used for text
         // below is opaque black.

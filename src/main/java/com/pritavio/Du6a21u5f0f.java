@@ -47,7 +47,7 @@ public class Du6a21u5f0f extends u7a97u53e3Impl{
 		// window. Every control below is built with D模式 as its container, so this assignment must
 		// come before the first control is created. Constructing a second instance repoints it for
 		// all later readers.
-		D模式=(u7a97u53e3)(Object)this;
+		D模式=this;
 		D模式.标题("E4A");
 		// Colours are ARGB. 0XFFFFFFFF is opaque white, and the leading FF is full alpha.
 		D模式.背景颜色(0XFFFFFFFF);

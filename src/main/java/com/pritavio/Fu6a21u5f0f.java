@@ -89,7 +89,7 @@ public class Fu6a21u5f0f extends u7a97u53e3Impl {
  */
 public void $define() {
                  // 组件 F模式 创建事件  
-    F模式 = (u7a97u53e3) this;
+    F模式 = this;
     F模式.标题("E4A");
     // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
     F模式.背景颜色(-1);

@@ -94,7 +94,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 	public void $define(){//创建组件
 		// G模式 is static and is reassigned on every construction, so it refers to the most recently
 		// built instance. Every component below is created with it as parent.
-		G模式 = (u7a97u53e3)(u7a97u53e3) this;
+		G模式 = this;
 		G模式.标题("E4A");
 		// Colours are ARGB ints. 0xFFFFFFFF is opaque white, and 0xFF000000 on the text below is
 		// opaque black.

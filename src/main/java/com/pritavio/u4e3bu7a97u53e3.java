@@ -219,7 +219,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
    * screen with a 72 status bar, 0.271 × 1848 gives 500.808.
    */
   public void $define() {
-    主窗口 = (u7a97u53e3)(this);
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFFFFFFFF);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
