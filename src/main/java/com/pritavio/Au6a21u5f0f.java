@@ -323,9 +323,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		// Each key is 0.063 of the screen width wide, and each left edge is about 0.063 past the
 		// previous one, so the row has no gaps. Every key spans 0.569 to 0.840 of the usable
 		// height. Moving one key means shifting its neighbours to keep the row gapless.
-		final u6309u94ae $Form1按钮8 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮8);
-		按钮8 = $Form1按钮8;
+		按钮8 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮8);
 		// Example with a 1080 pixel screen width: 0.884 × 1080 = 954.72 pixels from the left edge
 		// before 取整.
 		按钮8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -347,9 +346,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮8.透明度(200);
 		按钮8.可视(true);
 
-		final u6309u94ae $Form1按钮7 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮7);
-		按钮7 = $Form1按钮7;
+		按钮7 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.757).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,9 +365,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮7.透明度(200);
 		按钮7.可视(true);
 
-		final u6309u94ae $Form1按钮6 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮6);
-		按钮6 = $Form1按钮6;
+		按钮6 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.631).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -387,9 +384,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮6.透明度(200);
 		按钮6.可视(true);
 
-		final u6309u94ae $Form1按钮5 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮5);
-		按钮5 = $Form1按钮5;
+		按钮5 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -407,9 +403,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮5.透明度(200);
 		按钮5.可视(true);
 
-		final u6309u94ae $Form1按钮4 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮4);
-		按钮4 = $Form1按钮4;
+		按钮4 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -427,9 +422,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮4.透明度(200);
 		按钮4.可视(true);
 
-		final u6309u94ae $Form1按钮3 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮3);
-		按钮3 = $Form1按钮3;
+		按钮3 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -447,9 +441,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮3.透明度(200);
 		按钮3.可视(true);
 
-		final u6309u94ae $Form1按钮2 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮2);
-		按钮2 = $Form1按钮2;
+		按钮2 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -467,9 +460,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮2.透明度(200);
 		按钮2.可视(true);
 
-		final u6309u94ae $Form1按钮1 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮1);
-		按钮1 = $Form1按钮1;
+		按钮1 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮1);
 		// A byte 0 factor puts 按钮1's left edge at 0 on every screen width.
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -490,9 +482,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		// 按钮9 is A0M and sits between A0 and A1 at 0.063. M keys differ from plain keys only in
 		// title, font colour value and image.
-		final u6309u94ae $Form1按钮9 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮9);
-		按钮9 = $Form1按钮9;
+		按钮9 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -510,9 +501,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮9.透明度(200);
 		按钮9.可视(true);
 
-		final u6309u94ae $Form1按钮10 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮10);
-		按钮10 = $Form1按钮10;
+		按钮10 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -530,9 +520,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮10.透明度(200);
 		按钮10.可视(true);
 
-		final u6309u94ae $Form1按钮11 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮11);
-		按钮11 = $Form1按钮11;
+		按钮11 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -550,9 +539,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮11.透明度(200);
 		按钮11.可视(true);
 
-		final u6309u94ae $Form1按钮12 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮12);
-		按钮12 = $Form1按钮12;
+		按钮12 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -570,9 +558,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮12.透明度(200);
 		按钮12.可视(true);
 
-		final u6309u94ae $Form1按钮13 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮13);
-		按钮13 = $Form1按钮13;
+		按钮13 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮13);
 		按钮13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -590,9 +577,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮13.透明度(200);
 		按钮13.可视(true);
 
-		final u6309u94ae $Form1按钮14 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮14);
-		按钮14 = $Form1按钮14;
+		按钮14 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮14);
 		按钮14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -612,9 +598,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		// 按钮15 is A7M, the last key at 0.947. 按钮16 (A6M) is created after it but sits to its left
 		// at 0.821.
-		final u6309u94ae $Form1按钮15 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮15);
-		按钮15 = $Form1按钮15;
+		按钮15 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮15);
 		按钮15.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -632,9 +617,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮15.透明度(200);
 		按钮15.可视(true);
 
-		final u6309u94ae $Form1按钮16 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮16);
-		按钮16 = $Form1按钮16;
+		按钮16 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮16);
 		按钮16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -654,9 +638,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		// 标签1 sits below the key row. Its top is 0.895 and its height 0.081 of the usable height,
 		// so it spans 0.895 to 0.976, clear of the keys that end at 0.840.
-		final u6807u7b7eImpl $Form1标签1 = new u6807u7b7eImpl(A模式);
-		Objects.initializeProperties($Form1标签1);
-		标签1 = $Form1标签1;
+		标签1 = new u6807u7b7eImpl(A模式);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -674,9 +657,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		// The top row, 按钮17 to 按钮25, sits at top 0 and each button is 0.11 of the screen width
 		// wide. They are 0.081 of the usable height tall, except 按钮25, which is 0.108 tall. This
 		// row uses font size 5, against 9 for the keys.
-		final u6309u94ae $Form1按钮17 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮17);
-		按钮17 = $Form1按钮17;
+		按钮17 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮17);
 		按钮17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// A byte 0 factor keeps the top edge at 0 whatever the screen height.
 		按钮17.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -695,9 +677,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮17.透明度(255);
 		按钮17.可视(true);
 
-		final u6309u94ae $Form1按钮18 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮18);
-		按钮18 = $Form1按钮18;
+		按钮18 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮18);
 		按钮18.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮18.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮18.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -715,9 +696,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮18.透明度(255);
 		按钮18.可视(true);
 
-		final u6309u94ae $Form1按钮19 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮19);
-		按钮19 = $Form1按钮19;
+		按钮19 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮19);
 		按钮19.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮19.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮19.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -735,9 +715,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮19.透明度(255);
 		按钮19.可视(true);
 
-		final u6309u94ae $Form1按钮20 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮20);
-		按钮20 = $Form1按钮20;
+		按钮20 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮20);
 		按钮20.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮20.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮20.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -755,9 +734,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮20.透明度(255);
 		按钮20.可视(true);
 
-		final u6309u94ae $Form1按钮21 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮21);
-		按钮21 = $Form1按钮21;
+		按钮21 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮21);
 		按钮21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮21.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮21.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -775,9 +753,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮21.透明度(255);
 		按钮21.可视(true);
 
-		final u6309u94ae $Form1按钮22 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮22);
-		按钮22 = $Form1按钮22;
+		按钮22 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮22);
 		按钮22.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮22.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮22.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -795,9 +772,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮22.透明度(255);
 		按钮22.可视(true);
 
-		final u6309u94ae $Form1按钮23 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮23);
-		按钮23 = $Form1按钮23;
+		按钮23 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮23);
 		按钮23.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮23.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮23.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -815,9 +791,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮23.透明度(255);
 		按钮23.可视(true);
 
-		final u6309u94ae $Form1按钮24 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮24);
-		按钮24 = $Form1按钮24;
+		按钮24 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮24);
 		按钮24.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.789).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮24.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮24.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -835,9 +810,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮24.透明度(255);
 		按钮24.可视(true);
 
-		final u6309u94ae $Form1按钮25 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮25);
-		按钮25 = $Form1按钮25;
+		按钮25 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮25);
 		按钮25.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.899).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮25.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮25.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -857,15 +831,13 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		// 录音器1 gets no geometry or visibility settings. Like the visible components, it is only
 		// created, passed to initializeProperties and finished with 创建完毕.
-		final u5f55u97f3u5668Impl $Form1录音器1 = new u5f55u97f3u5668Impl(A模式);
-		Objects.initializeProperties($Form1录音器1);
-		录音器1 = $Form1录音器1;
+		录音器1 = new u5f55u97f3u5668Impl(A模式);
+		Objects.initializeProperties(录音器1);
 
 		// 按钮26 and 按钮27 share the left edge 0.126 and the height 0.108. 按钮26 spans 0.136 to 0.244
 		// of the usable height and 按钮27 spans 0.271 to 0.379, so they do not overlap.
-		final u6309u94ae $Form1按钮26 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮26);
-		按钮26 = $Form1按钮26;
+		按钮26 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮26);
 		按钮26.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮26.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮26.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -883,9 +855,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		按钮26.透明度(255);
 		按钮26.可视(true);
 
-		final u6309u94ae $Form1按钮27 = new u6309u94aeImpl(A模式);
-		Objects.initializeProperties($Form1按钮27);
-		按钮27 = $Form1按钮27;
+		按钮27 = new u6309u94aeImpl(A模式);
+		Objects.initializeProperties(按钮27);
 		按钮27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -905,9 +876,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 
 		// The progress bar spans 0.284 to 0.947 of the width and 0.163 to 0.326 of the usable
 		// height. That area contains the rectangle shared by 标签3 and 标签2.
-		final u8fdbu5ea6u6761Impl $Form1进度条1 = new u8fdbu5ea6u6761Impl(A模式);
-		Objects.initializeProperties($Form1进度条1);
-		进度条1 = $Form1进度条1;
+		进度条1 = new u8fdbu5ea6u6761Impl(A模式);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -917,16 +887,14 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		进度条1.位置(0);
 		进度条1.可视(true);
 
-		final u65f6u949fImpl $Form1时钟1 = new u65f6u949fImpl(A模式);
-		Objects.initializeProperties($Form1时钟1);
-		时钟1 = $Form1时钟1;
+		时钟1 = new u65f6u949fImpl(A模式);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 
 		// 标签3 and 标签2 use the identical rectangle: left 0.473, top 0.19, size 0.237 × 0.108. Both
 		// start hidden, and showing both at once would stack their texts.
-		final u6807u7b7eImpl $Form1标签3 = new u6807u7b7eImpl(A模式);
-		Objects.initializeProperties($Form1标签3);
-		标签3 = $Form1标签3;
+		标签3 = new u6807u7b7eImpl(A模式);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -941,9 +909,8 @@ public class Au6a21u5f0f extends u7a97u53e3Impl{
 		标签3.透明度(255);
 		标签3.可视(false);
 
-		final u6807u7b7eImpl $Form1标签2 = new u6807u7b7eImpl(A模式);
-		Objects.initializeProperties($Form1标签2);
-		标签2 = $Form1标签2;
+		标签2 = new u6807u7b7eImpl(A模式);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
