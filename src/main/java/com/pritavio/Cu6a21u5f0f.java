@@ -175,7 +175,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // 保存窗口 must use the identical key string. Otherwise the read keeps returning null and a
         // new window is built on every tap. 按钮18 opens B模式, as in A模式.
         if (u5e94u7528u64cdu4f5c.读取窗口("B模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("B模式", (u7a97u53e3Impl)(new Bu6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("B模式", new Bu6a21u5f0f());
         }
         // The window is read again here instead of being held in a local variable. That way the
         // switch always targets what is stored under the name, whether it was saved just now or on
@@ -188,7 +188,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // D模式 follows the same build-once-then-switch rule. The key string must match in all three
         // calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("D模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("D模式", (u7a97u53e3Impl)(new Du6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("D模式", new Du6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("D模式"));
 
@@ -199,7 +199,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // E模式 follows the same build-once-then-switch rule. The key string must match in all three
         // calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("E模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("E模式", (u7a97u53e3Impl)(new Eu6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("E模式", new Eu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("E模式"));
 
@@ -210,7 +210,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // F模式 follows the same build-once-then-switch rule. The key string must match in all three
         // calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("F模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("F模式", (u7a97u53e3Impl)(new Fu6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("F模式", new Fu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("F模式"));
 
@@ -221,7 +221,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
         // G模式 follows the same build-once-then-switch rule. The key string must match in all three
         // calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("G模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("G模式", (u7a97u53e3Impl)(new Gu6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("G模式", new Gu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("G模式"));
     }
@@ -236,7 +236,7 @@ public class Cu6a21u5f0f extends u7a97u53e3Impl {
     // 被单击事件
     public void 按钮17$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("A模式") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("A模式", (u7a97u53e3Impl)(new Au6a21u5f0f()));
+            u5e94u7528u64cdu4f5c.保存窗口("A模式", new Au6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
     }

@@ -210,7 +210,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         
         // Each component is built the same way: construct with E模式 as parent, initialise
         // properties, size and place it, then set its look.
-        按钮7=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮7=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮7);
         // Positions and sizes are fractions of the screen. Horizontal values scale the screen
         // width, and vertical values scale the screen height minus the status bar height. On a
@@ -236,11 +236,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮7.按下图片("");
         按钮7.弹起图片("");
         按钮7.可用(true);
-        按钮7.透明度((int)200);
+        按钮7.透明度(200);
         按钮7.可视(true);
         
         
-        按钮6=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮6=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -256,11 +256,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮6.按下图片("");
         按钮6.弹起图片("");
         按钮6.可用(true);
-        按钮6.透明度((int)200);
+        按钮6.透明度(200);
         按钮6.可视(true);
         
         
-        按钮5=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮5=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -276,11 +276,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮5.按下图片("");
         按钮5.弹起图片("");
         按钮5.可用(true);
-        按钮5.透明度((int)200);
+        按钮5.透明度(200);
         按钮5.可视(true);
         
         
-        按钮4=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮4=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.426).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -296,11 +296,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮4.按下图片("");
         按钮4.弹起图片("");
         按钮4.可用(true);
-        按钮4.透明度((int)200);
+        按钮4.透明度(200);
         按钮4.可视(true);
         
         
-        按钮3=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮3=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -316,11 +316,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮3.按下图片("");
         按钮3.弹起图片("");
         按钮3.可用(true);
-        按钮3.透明度((int)200);
+        按钮3.透明度(200);
         按钮3.可视(true);
         
         
-        按钮2=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮2=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -336,11 +336,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮2.按下图片("");
         按钮2.弹起图片("");
         按钮2.可用(true);
-        按钮2.透明度((int)200);
+        按钮2.透明度(200);
         按钮2.可视(true);
         
         
-        按钮1=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮1=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -356,11 +356,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮1.按下图片("");
         按钮1.弹起图片("");
         按钮1.可用(true);
-        按钮1.透明度((int)200);
+        按钮1.透明度(200);
         按钮1.可视(true);
         
         
-        标签1=(u6807u7b7e)new u6807u7b7eImpl(E模式);
+        标签1=new u6807u7b7eImpl(E模式);
         Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A top of 0.895 plus a height of 0.081 puts the bottom of the label at 0.976 of the
@@ -377,11 +377,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(9.0f);
-        标签1.透明度((int)255);
+        标签1.透明度(255);
         标签1.可视(true);
         
         
-        按钮17=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮17=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮17);
         按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Multiplying by a byte 0 always yields 0, so every top-row button sits at the top edge
@@ -400,11 +400,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮17.按下图片("");
         按钮17.弹起图片("");
         按钮17.可用(true);
-        按钮17.透明度((int)255);
+        按钮17.透明度(255);
         按钮17.可视(true);
         
         
-        按钮18=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮18=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮18);
         按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -420,11 +420,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮18.按下图片("");
         按钮18.弹起图片("");
         按钮18.可用(true);
-        按钮18.透明度((int)255);
+        按钮18.透明度(255);
         按钮18.可视(true);
         
         
-        按钮19=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮19=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮19);
         按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -440,11 +440,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮19.按下图片("");
         按钮19.弹起图片("");
         按钮19.可用(true);
-        按钮19.透明度((int)255);
+        按钮19.透明度(255);
         按钮19.可视(true);
         
         
-        按钮20=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮20=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮20);
         按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -460,11 +460,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮20.按下图片("");
         按钮20.弹起图片("");
         按钮20.可用(true);
-        按钮20.透明度((int)255);
+        按钮20.透明度(255);
         按钮20.可视(true);
         
         
-        按钮21=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮21=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮21);
         按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -480,11 +480,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮21.按下图片("");
         按钮21.弹起图片("");
         按钮21.可用(true);
-        按钮21.透明度((int)255);
+        按钮21.透明度(255);
         按钮21.可视(true);
         
         
-        按钮22=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮22=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮22);
         按钮22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -500,11 +500,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮22.按下图片("");
         按钮22.弹起图片("");
         按钮22.可用(true);
-        按钮22.透明度((int)255);
+        按钮22.透明度(255);
         按钮22.可视(true);
         
         
-        按钮23=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮23=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮23);
         按钮23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮23.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -520,11 +520,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮23.按下图片("");
         按钮23.弹起图片("");
         按钮23.可用(true);
-        按钮23.透明度((int)255);
+        按钮23.透明度(255);
         按钮23.可视(true);
         
         
-        按钮24=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮24=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮24);
         按钮24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.789).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮24.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -540,11 +540,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮24.按下图片("");
         按钮24.弹起图片("");
         按钮24.可用(true);
-        按钮24.透明度((int)255);
+        按钮24.透明度(255);
         按钮24.可视(true);
         
         
-        按钮25=(u6309u94ae)new u6309u94aeImpl(E模式);
+        按钮25=new u6309u94aeImpl(E模式);
         Objects.initializeProperties(按钮25);
         按钮25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.899).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮25.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -560,7 +560,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
         按钮25.按下图片("");
         按钮25.弹起图片("");
         按钮25.可用(true);
-        按钮25.透明度((int)255);
+        按钮25.透明度(255);
         按钮25.可视(true);
         
         

@@ -802,7 +802,7 @@ public void $define() {
      */
     public void 按钮21$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("D模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("D模式", (u7a97u53e3Impl)new Du6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("D模式", new Du6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("D模式"));
     }
@@ -813,7 +813,7 @@ public void $define() {
      */
     public void 按钮20$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("E模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("E模式", (u7a97u53e3Impl)new Eu6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("E模式", new Eu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("E模式"));
     }
@@ -824,7 +824,7 @@ public void $define() {
      */
     public void 按钮22$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("C模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("C模式", (u7a97u53e3Impl)new Cu6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("C模式", new Cu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("C模式"));
     }
@@ -849,7 +849,7 @@ public void $define() {
      */
     public void 按钮17$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("A模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("A模式", (u7a97u53e3Impl)new Au6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("A模式", new Au6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
     }
@@ -916,7 +916,7 @@ public void $define() {
      */
     public void 按钮23$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("G模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("G模式", (u7a97u53e3Impl)new Gu6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("G模式", new Gu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("G模式"));
     }
@@ -936,7 +936,7 @@ public void $define() {
      */
     public void 按钮18$被单击() {
         if( u5e94u7528u64cdu4f5c.读取窗口("B模式") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("B模式", (u7a97u53e3Impl)new Bu6a21u5f0f());
+            u5e94u7528u64cdu4f5c.保存窗口("B模式", new Bu6a21u5f0f());
         }
         u5e94u7528u64cdu4f5c.切换窗口(  (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
     }

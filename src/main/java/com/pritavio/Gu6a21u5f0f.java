@@ -735,7 +735,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 	
 	public void 按钮18$被单击(){//用于处理 按钮18.被单击 事件
 		if(u5e94u7528u64cdu4f5c.读取窗口("B模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("B模式",(u7a97u53e3Impl) new Bu6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("B模式",new Bu6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("B模式"));
 	}
@@ -744,7 +744,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 		// This follows the build-once-then-switch pattern of 按钮17$被单击, under the "C模式" key with a
 		// Cu6a21u5f0f window.
 		if(u5e94u7528u64cdu4f5c.读取窗口("C模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("C模式",(u7a97u53e3Impl) new Cu6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("C模式",new Cu6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("C模式"));
 	}
@@ -753,7 +753,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 		// This follows the build-once-then-switch pattern, under the "D模式" key with a Du6a21u5f0f
 		// window.
 		if(u5e94u7528u64cdu4f5c.读取窗口("D模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("D模式",(u7a97u53e3Impl) new Du6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("D模式",new Du6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("D模式"));
 	}
@@ -762,7 +762,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 		// This follows the build-once-then-switch pattern, under the "E模式" key with an Eu6a21u5f0f
 		// window.
 		if(u5e94u7528u64cdu4f5c.读取窗口("E模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("E模式",(u7a97u53e3Impl) new Eu6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("E模式",new Eu6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("E模式"));
 	}
@@ -771,7 +771,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 		// This follows the build-once-then-switch pattern, under the "F模式" key with an Fu6a21u5f0f
 		// window.
 		if(u5e94u7528u64cdu4f5c.读取窗口("F模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("F模式",(u7a97u53e3Impl) new Fu6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("F模式",new Fu6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("F模式"));
 	}
@@ -792,7 +792,7 @@ public class Gu6a21u5f0f extends u7a97u53e3Impl{
 	 */
 	public void 按钮17$被单击(){//用于处理 按钮17.被单击 事件
 		if(u5e94u7528u64cdu4f5c.读取窗口("A模式")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("A模式",(u7a97u53e3Impl) new Au6a21u5f0f());
+			u5e94u7528u64cdu4f5c.保存窗口("A模式",new Au6a21u5f0f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("A模式"));
 	}
