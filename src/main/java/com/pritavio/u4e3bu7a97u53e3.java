@@ -1,5 +1,6 @@
 package com.pritavio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,23 +99,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
    * Back-key state: "" until the first back press, then "1". Nothing here clears it.
    */
   @SimpleDataElement
-  public String aa = "";
+  public String 已按返回键 = "";
 
   /**
-   * The first back press shows a hint and sets aa. Every later back press, however far apart, goes
-   * to the desktop.
+   * The first back press shows a hint and sets 已按返回键. Every later back press, however far apart,
+   * goes to the desktop.
    */
   public void 主窗口$按下某键(int 键码,
       final BooleanReferenceParameter 按键参数) {
     // The back key is blocked, so the window stays; other keys are passed on as they came.
     boolean 屏蔽 = 按键参数.get();
-    // 4 为返回键
-    if(键码 == 4) {
+    if(键码 == KeyEvent.KEYCODE_BACK) {
       屏蔽 = true;
-      if(!aa.equals("1")) {
+      if(!已按返回键.equals("1")) {
         u5e94u7528u64cdu4f5c.弹出提示("再次点击返回键退出应用");
-        aa = "1";
-      } else if(aa.equals("1")) {
+        已按返回键 = "1";
+      } else if(已按返回键.equals("1")) {
         u5e94u7528u64cdu4f5c.返回桌面();
       }
     }

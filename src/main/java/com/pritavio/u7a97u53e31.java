@@ -1,5 +1,6 @@
 package com.pritavio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -58,8 +59,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         // window; other keys are passed on as they came.
         boolean 屏蔽系统默认动作_ = 屏蔽系统默认动作.get();
 
-        // 键码 4 为返回键：播放音效并回到主窗口
-        if (键码 == 4) {
+        // 返回键：播放音效并回到主窗口
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽系统默认动作_ = true;
             // The sound plays on every back press, before the window lookup. It plays even the
             // first time, when 主窗口 still has to be created.
